@@ -412,37 +412,14 @@ public final class R {
         public static int SwitchCompat_showText = 9;
         public static int SwitchCompat_splitTrack = 8;
         public static int SwitchCompat_switchMinWidth = 6;
-        public static final int[] TabLayout;
-
-        static {
-            TabLayout = new int[]{2130772250, 2130772251, 2130772252, 2130772253, 2130772254, 2130772255, 2130772256, 2130772257, 2130772258, 2130772259, 2130772260, 2130772261, 2130772262, 2130772263, 2130772264, 2130772265};
-        }
-
-        public static final int[] TitlePageIndicator;
-        public static final int[] Toolbar;
-
-        static {
-            Toolbar = new int[]{16842927, 16843072, 2130772009, 2130772012, 2130772016, 2130772028, 2130772029, 2130772030, 2130772031, 2130772033, 2130772192, 2130772193, 2130772194, 2130772195, 2130772196, 2130772197, 2130772198, 2130772199, 2130772200, 2130772201, 2130772202, 2130772203, 2130772204, 2130772205, 2130772206};
-            TitlePageIndicator = new int[]{16842901, 16842904, 16842964, 2130772281, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301};
-        }
-
-        public static final int[] UnderlinePageIndicator;
-        public static final int[] View;
-        public static final int[] ViewBackgroundHelper;
-        public static final int[] ViewPagerIndicator;
-
-        static {
-            ViewPagerIndicator = new int[]{2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279};
-            UnderlinePageIndicator = new int[]{16842964, 2130772281, 2130772302, 2130772303, 2130772304};
-        }
-
-        public static final int[] ViewStubCompat;
-
-        static {
-            ViewBackgroundHelper = new int[]{16842964, 2130772210, 2130772211};
-            View = new int[]{16842752, 16842970, 2130772207, 2130772208, 2130772209};
-            ViewStubCompat = new int[]{16842960, 16842994, 16842995};
-        }
+        public static final int[] TabLayout = new int[]{2130772250, 2130772251, 2130772252, 2130772253, 2130772254, 2130772255, 2130772256, 2130772257, 2130772258, 2130772259, 2130772260, 2130772261, 2130772262, 2130772263, 2130772264, 2130772265};
+        public static final int[] TitlePageIndicator = new int[]{16842901, 16842904, 16842964, 2130772281, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301};
+        public static final int[] Toolbar = new int[]{16842927, 16843072, 2130772009, 2130772012, 2130772016, 2130772028, 2130772029, 2130772030, 2130772031, 2130772033, 2130772192, 2130772193, 2130772194, 2130772195, 2130772196, 2130772197, 2130772198, 2130772199, 2130772200, 2130772201, 2130772202, 2130772203, 2130772204, 2130772205, 2130772206};
+        public static final int[] UnderlinePageIndicator = new int[]{16842964, 2130772281, 2130772302, 2130772303, 2130772304};
+        public static final int[] View = new int[]{16842752, 16842970, 2130772207, 2130772208, 2130772209};
+        public static final int[] ViewBackgroundHelper = new int[]{16842964, 2130772210, 2130772211};
+        public static final int[] ViewPagerIndicator = new int[]{2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279};
+        public static final int[] ViewStubCompat = new int[]{16842960, 16842994, 16842995};
 
         public static int SwitchCompat_switchPadding = 0x7;
         public static int SwitchCompat_switchTextAppearance = 0x5;
