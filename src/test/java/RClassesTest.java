@@ -13,7 +13,7 @@ import org.junit.Test;
 /** Checks the seven R classes by reflection, one rule a test. */
 public class RClassesTest {
 
-    /** Package, then each nested class with its field count (arrays included), as the first commit's pieces held them. */
+    /** Package, then each nested class with its field count (arrays included). */
     private static final String[][] TABLE = {
         {"android.support.v4", "anim 15, attr 358, bool 15, drawable 210, id 313, style 66, styleable 527"},
         {"android.support.v13", "anim 15, attr 358, bool 15, color 159, dimen 196, drawable 210, id 510, integer 19, layout 134, menu 11, style 66, styleable 527"},
@@ -48,7 +48,7 @@ public class RClassesTest {
     }
 
     @Test
-    public void everyRHoldsTheNestedClassesAndFieldCountsOfItsPieces() throws Exception {
+    public void everyRHoldsItsNestedClassesWithTheirFieldCounts() throws Exception {
         for (String[] row : TABLE) {
             Map<String, Integer> counts = new TreeMap<>();
             for (Class<?> c : r(row[0]).getDeclaredClasses()) {
